@@ -3,6 +3,7 @@ package com.gs.settings.api.wifi;
 import com.gs.common.client.IApi;
 import com.gs.net.context.NetContext;
 import com.gs.net.entity.Ipv4;
+import com.gs.settings.api.wifi.ApConfiguration.DhcpSubnet;
 import com.gs.settings.entity.WifiNetwork;
 import com.gs.settings.entity.WifiScanInfo;
 
@@ -104,8 +105,8 @@ public class WifiConfigApi {
     public static void setWifiDirectDhcpSubnet(String ip, int prefixLength) { throw new RuntimeException("Stub!"); }
 
     /**
-     * The simple name DhcpSubnet here resolves to a type in this package, not to
-     * ApConfiguration.DhcpSubnet, which is only in scope inside ApConfiguration.
+     * Returns ApConfiguration.DhcpSubnet, imported above: the address and prefix length that
+     * setWifiDirectDhcpSubnet takes.
      */
     public static DhcpSubnet getWifiDirectDhcpSubnet() { throw new RuntimeException("Stub!"); }
 

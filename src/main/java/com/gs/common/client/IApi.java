@@ -1,0 +1,4 @@
+package com.gs.common.client;
+
+public interface IApi {
+}

@@ -1,0 +1,4 @@
+package com.gs.core.peripheral;
+
+public class SoundDeviceVolume {
+}

@@ -1,0 +1,4 @@
+package com.gs.net.entity;
+
+public class Ipv6 {
+}

@@ -1,0 +1,4 @@
+package com.gs.settings.api.wifi;
+
+public interface ActionListener {
+}

@@ -1,0 +1,4 @@
+package com.gs.settings.entity;
+
+public class WifiScanInfo {
+}
