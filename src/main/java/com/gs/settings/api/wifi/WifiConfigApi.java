@@ -99,8 +99,8 @@ public class WifiConfigApi {
     public static void removeWifiDirectAGO(ActionListener listener) { throw new RuntimeException("Stub!"); }
 
     /**
-     * Takes the address and prefix length as two arguments, in the same order as the fields of
-     * ApConfiguration.DhcpSubnet.
+     * Takes the address and prefix length as two arguments, in the reverse order of the fields of
+     * ApConfiguration.DhcpSubnet (mPrefixLength, then mIp).
      */
     public static void setWifiDirectDhcpSubnet(String ip, int prefixLength) { throw new RuntimeException("Stub!"); }
 
